@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor component runtime: empty space between components.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends VisibleComponent {
+  public SpaceView(ComponentContainer container) {
+    super(container, new View(container.getForm()));
+  }
+}
