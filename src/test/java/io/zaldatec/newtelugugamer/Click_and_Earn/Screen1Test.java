@@ -18,6 +18,7 @@ import gnu.mapping.WrongType;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -96,6 +97,7 @@ public class Screen1Test {
     Intent opened = shadowOf(screen).getNextStartedActivity();
     assertEquals(Screen2.class.getName(), opened.getComponent().getClassName());
     assertEquals("0", opened.getStringExtra(Form.START_VALUE_EXTRA));
+    assertSame(Robolectric.buildActivity(Screen2.class, opened).setup().get(), Form.getActiveForm());
   }
 
   @Test
