@@ -180,8 +180,7 @@ public class runtime {
       return null;
     }
     double d = ((Number) value).doubleValue();
-    boolean whole = (value instanceof Double || value instanceof Float) && d == Math.rint(d) && !Double.isInfinite(d);
-    return whole ? new BigDecimal(d).toPlainString() : Double.toString(d);
+    return d == Math.rint(d) && !Double.isInfinite(d) ? new BigDecimal(d).toPlainString() : Double.toString(d);
   }
 
   private static boolean sameNumber(Number x, Number y) {
@@ -205,6 +204,7 @@ public class runtime {
           }
           try {
             Object result = m.invoke(target, converted);
+            // Reflection may box a boolean as a new Boolean; Screen1 tests results with != Boolean.FALSE.
             return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
           } catch (InvocationTargetException e) {
             throw sneaky(e.getCause());
