@@ -38,13 +38,21 @@ public abstract class VisibleComponent implements Component {
     view.setLayoutParams(params);
   }
 
-  /** -1 automatic, -2 fill parent, -1000 - p is p percent of the screen's width or height, else pixels. */
+  /**
+   * -1 automatic, -2 fill parent, -1000 - p is p percent of the screen's width or height, else pixels.
+   * Filling along the parent's direction shares, by weight, the room its other components leave.
+   */
   private int pixels(int size, boolean width) {
+    boolean along = ((LinearLayout) container.getLayout()).getOrientation()
+        == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    if (along) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+    }
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     }
     if (size <= -1000) {
       DisplayMetrics metrics = container.getForm().getResources().getDisplayMetrics();

@@ -14,9 +14,13 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -48,8 +52,13 @@ public class Launcher {
     return Robolectric.buildActivity(type, intent).setup().get();
   }
 
+  /** The app's preferences (TinyDB's points), kept between runs of ./start as a phone keeps them. */
+  private static final File KEPT = new File("target/shared_prefs");
+
   @Test
   public void run() throws Exception {
+    File preferences = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs");
+    copy(KEPT, preferences);
     Activity screen = launch();
     print(screen);
     Toast toast = ShadowToast.getLatestToast();
@@ -85,6 +94,15 @@ public class Launcher {
     }
     if (screen.isFinishing()) {
       System.out.println("the app finished");
+    }
+    copy(preferences, KEPT);
+  }
+
+  private static void copy(File from, File to) throws IOException {
+    File[] files = from.listFiles();
+    for (File file : files == null ? new File[0] : files) {
+      Files.createDirectories(to.toPath());
+      Files.copy(file.toPath(), new File(to, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
   }
 

@@ -48,6 +48,10 @@ public class Screen1Test {
     assertEquals("Redeem", text(screen.reedem));
     assertEquals("Boost -25", text(screen.Boost_25));
     assertEquals("Boost -50", text(screen.Boost_50));
+    shadowOf(Looper.getMainLooper()).idle();
+    // Space4 and the two boost buttons fill their parents: all three share the room, none takes it all.
+    assertTrue(screen.Boost_25.getView().getHeight() > 0);
+    assertEquals(screen.Boost_25.getView().getWidth(), screen.Boost_50.getView().getWidth());
   }
 
   @Test
