@@ -117,8 +117,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod $nullValueThunk = null;
   static ModuleMethod $clicksInitThunk = null;
   static ModuleMethod $screenPropsThunk = null;
-  static ModuleMethod $Vertical$Mnarrangement1$ReplMethod = null;
-  static ModuleMethod $Vertical$Mnarrangement1Method = null;
+  static ModuleMethod $Vertical_Arrangement1$ReplMethod = null;
+  static ModuleMethod $Vertical_Arrangement1Method = null;
   static ModuleMethod $Label1$ReplMethod = null;
   static ModuleMethod $Label1Method = null;
   static ModuleMethod $Space1$ReplMethod = null;
@@ -137,8 +137,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod $reedemMethod = null;
   static ModuleMethod $Space4$ReplMethod = null;
   static ModuleMethod $Space4Method = null;
-  static ModuleMethod $Horizontal$Mnarrangement1$ReplMethod = null;
-  static ModuleMethod $Horizontal$Mnarrangement1Method = null;
+  static ModuleMethod $Horizontal_Arrangement1$ReplMethod = null;
+  static ModuleMethod $Horizontal_Arrangement1Method = null;
   static ModuleMethod $Boost_25$ReplMethod = null;
   static ModuleMethod $Boost_25Method = null;
   static ModuleMethod $Boost_50$ReplMethod = null;
@@ -499,8 +499,8 @@ public class Screen1 extends Form implements Runnable {
     $screenPropsThunk = new ModuleMethod(localframe, 20, null, 0);
     this.Screen1$Initialize = new ModuleMethod(localframe, 21, Lit28, 0);
     this.Screen1$BackPressed = new ModuleMethod(localframe, 22, Lit30, 0);
-    $Vertical$Mnarrangement1$ReplMethod = new ModuleMethod(localframe, 23, null, 0);
-    $Vertical$Mnarrangement1Method = new ModuleMethod(localframe, 24, null, 0);
+    $Vertical_Arrangement1$ReplMethod = new ModuleMethod(localframe, 23, null, 0);
+    $Vertical_Arrangement1Method = new ModuleMethod(localframe, 24, null, 0);
     $Label1$ReplMethod = new ModuleMethod(localframe, 25, null, 0);
     $Label1Method = new ModuleMethod(localframe, 26, null, 0);
     $Space1$ReplMethod = new ModuleMethod(localframe, 27, null, 0);
@@ -521,8 +521,8 @@ public class Screen1 extends Form implements Runnable {
     this.reedem$Click = new ModuleMethod(localframe, 42, Lit99, 0);
     $Space4$ReplMethod = new ModuleMethod(localframe, 43, null, 0);
     $Space4Method = new ModuleMethod(localframe, 44, null, 0);
-    $Horizontal$Mnarrangement1$ReplMethod = new ModuleMethod(localframe, 45, null, 0);
-    $Horizontal$Mnarrangement1Method = new ModuleMethod(localframe, 46, null, 0);
+    $Horizontal_Arrangement1$ReplMethod = new ModuleMethod(localframe, 45, null, 0);
+    $Horizontal_Arrangement1Method = new ModuleMethod(localframe, 46, null, 0);
     $Boost_25$ReplMethod = new ModuleMethod(localframe, 47, null, 0);
     $Boost_25Method = new ModuleMethod(localframe, 48, null, 0);
     this.Boost_25$Click = new ModuleMethod(localframe, 49, Lit119, 0);
@@ -1884,14 +1884,14 @@ public class Screen1 extends Form implements Runnable {
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, $Vertical$Mnarrangement1$ReplMethod);
+      localObject1 = runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, $Vertical_Arrangement1$ReplMethod);
       Values.writeValues(localObject1, localConsumer);
     }
     else
     {
       // Vertical_Arrangement1 is queued first and its parent is Screen1. Every later visible
       // component except the two boost buttons names it as parent, so it must stay ahead of them.
-      addToComponents(Lit0, Lit40, Lit33, $Vertical$Mnarrangement1Method);
+      addToComponents(Lit0, Lit40, Lit33, $Vertical_Arrangement1Method);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2006,14 +2006,14 @@ public class Screen1 extends Form implements Runnable {
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.addComponentWithinRepl(Lit33, Lit103, Lit104, $Horizontal$Mnarrangement1$ReplMethod);
+      localObject1 = runtime.addComponentWithinRepl(Lit33, Lit103, Lit104, $Horizontal_Arrangement1$ReplMethod);
       Values.writeValues(localObject1, localConsumer);
     }
     else
     {
       // Horizontal_Arrangement1 must be queued before Boost_25 and Boost_50, which name it as
       // their parent.
-      addToComponents(Lit33, Lit106, Lit104, $Horizontal$Mnarrangement1Method);
+      addToComponents(Lit33, Lit106, Lit104, $Horizontal_Arrangement1Method);
     }
     this.Boost_25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
