@@ -453,7 +453,7 @@ public class Screen1 extends Form implements Runnable {
       Lit6 = IntNum.make(new int[] { -71109, 0 });
       Lit5 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       // Initial value of g$click. It is bound directly in the REPL, and outside the REPL it is
-      // returned by lambda3.
+      // returned by clicksInit.
       Lit4 = IntNum.make(9999999);
       Lit3 = (SimpleSymbol) new SimpleSymbol("g$click").readResolve();
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -820,7 +820,7 @@ public class Screen1 extends Form implements Runnable {
           Object localObject6 = lists.car.apply1(localObject5);
           Object localObject7 = lists.cadr.apply1(localObject5);
           // The stored value is the result of calling the thunk, not the thunk itself. For
-          // example, g$click is bound to 9999999, the value lambda3 returns.
+          // example, g$click is bound to 9999999, the value clicksInit returns.
           addToGlobalVarEnvironment((Symbol)localObject6, Scheme.applyToArgs.apply1(localObject7));
           localObject3 = ((Pair)localObject2).getCdr();
         }
@@ -949,10 +949,11 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * lambda5 and lambda6 set the same properties on Vertical_Arrangement1 in the same order. A
-   * change must be made to both so the two stay identical.
+   * Vertical_Arrangement1$ReplProperties and Vertical_Arrangement1$Properties set the same
+   * properties on Vertical_Arrangement1 in the same order. A change must be made to both so the two
+   * stay identical.
    */
-  static Object lambda5()
+  static Object Vertical_Arrangement1$ReplProperties()
   {
     Object localObject1 = Lit8;
     Object localObject2 = Lit9;
@@ -991,7 +992,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit33, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda6()
+  static Object Vertical_Arrangement1$Properties()
   {
     Object localObject1 = Lit8;
     Object localObject2 = Lit9;
@@ -1031,10 +1032,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * lambda7 and lambda8 must stay identical. The Text "1000000" set here is also the fallback
-   * Screen1$Initialize and the boost handlers use when nothing is stored.
+   * Label1$ReplProperties and Label1$Properties must stay identical. The Text "1000000" set here
+   * is also the fallback Screen1$Initialize and the boost handlers use when nothing is stored.
    */
-  static Object lambda7()
+  static Object Label1$ReplProperties()
   {
     Object localObject1 = Lit42;
     Object localObject2 = Lit43;
@@ -1061,7 +1062,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda8()
+  static Object Label1$Properties()
   {
     Object localObject1 = Lit42;
     Object localObject2 = Lit43;
@@ -1088,7 +1089,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda10()
+  static Object Space1$Properties()
   {
     Object localObject1 = Lit35;
     Object localObject2 = Lit50;
@@ -1096,7 +1097,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit49, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda9()
+  static Object Space1$ReplProperties()
   {
     Object localObject1 = Lit35;
     Object localObject2 = Lit50;
@@ -1105,10 +1106,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * lambda11 and lambda12 must stay identical. The Image file name has to exist among the app's
-   * assets.
+   * Button1$ReplProperties and Button1$Properties must stay identical. The Image file name has to
+   * exist among the app's assets.
    */
-  static Object lambda11()
+  static Object Button1$ReplProperties()
   {
     Object localObject1 = Lit13;
     Object localObject2 = Lit54;
@@ -1141,7 +1142,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit53, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda12()
+  static Object Button1$Properties()
   {
     Object localObject1 = Lit13;
     Object localObject2 = Lit54;
@@ -1219,9 +1220,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * lambda13 and lambda14 must stay identical.
+   * Label4$ReplProperties and Label4$Properties must stay identical.
    */
-  static Object lambda13()
+  static Object Label4$ReplProperties()
   {
     Object localObject1 = Lit72;
     Object localObject2 = Boolean.TRUE;
@@ -1248,7 +1249,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit71, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda14()
+  static Object Label4$Properties()
   {
     Object localObject1 = Lit72;
     Object localObject2 = Boolean.TRUE;
@@ -1275,7 +1276,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit71, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda15()
+  static Object Space2$ReplProperties()
   {
     Object localObject1 = Lit35;
     Object localObject2 = Lit78;
@@ -1283,7 +1284,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit77, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda16()
+  static Object Space2$Properties()
   {
     Object localObject1 = Lit35;
     Object localObject2 = Lit78;
@@ -1291,7 +1292,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit77, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda17()
+  static Object Label3$ReplProperties()
   {
     Object localObject1 = Lit24;
     Object localObject2 = "Break the Egg to win 250\u20b9 Gpay / Phone pay";
@@ -1306,7 +1307,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit81, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda18()
+  static Object Label3$Properties()
   {
     Object localObject1 = Lit24;
     Object localObject2 = "Break the Egg to win 250\u20b9 Gpay / Phone pay";
@@ -1321,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit81, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda19()
+  static Object Space3$ReplProperties()
   {
     Object localObject1 = Lit35;
     Object localObject2 = Lit86;
@@ -1329,7 +1330,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit85, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda20()
+  static Object Space3$Properties()
   {
     Object localObject1 = Lit35;
     Object localObject2 = Lit86;
@@ -1338,9 +1339,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * lambda21 and lambda22 must stay identical.
+   * reedem$ReplProperties and reedem$Properties must stay identical.
    */
-  static Object lambda21()
+  static Object reedem$ReplProperties()
   {
     Object localObject1 = Lit13;
     Object localObject2 = Lit90;
@@ -1367,7 +1368,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit89, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda22()
+  static Object reedem$Properties()
   {
     Object localObject1 = Lit13;
     Object localObject2 = Lit90;
@@ -1427,7 +1428,7 @@ public class Screen1 extends Form implements Runnable {
     }
   }
   
-  static Object lambda23()
+  static Object Space4$ReplProperties()
   {
     Object localObject1 = Lit35;
     Object localObject2 = Lit36;
@@ -1435,7 +1436,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit101, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda24()
+  static Object Space4$Properties()
   {
     Object localObject1 = Lit35;
     Object localObject2 = Lit36;
@@ -1443,7 +1444,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit101, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda25()
+  static Object Horizontal_Arrangement1$ReplProperties()
   {
     Object localObject1 = Lit8;
     Object localObject2 = Lit9;
@@ -1470,7 +1471,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit104, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda26()
+  static Object Horizontal_Arrangement1$Properties()
   {
     Object localObject1 = Lit8;
     Object localObject2 = Lit9;
@@ -1498,10 +1499,11 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * lambda27 and lambda29 differ only in the target button, background color and text.
-   * lambda27/lambda28 and lambda29/lambda30 each form an identical pair.
+   * Boost_25$ReplProperties and Boost_50$ReplProperties differ only in the target button,
+   * background color and text. Boost_25$ReplProperties/Boost_25$Properties and
+   * Boost_50$ReplProperties/Boost_50$Properties each form an identical pair.
    */
-  static Object lambda27()
+  static Object Boost_25$ReplProperties()
   {
     Object localObject1 = Lit13;
     Object localObject2 = Lit109;
@@ -1534,7 +1536,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit108, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda28()
+  static Object Boost_25$Properties()
   {
     Object localObject1 = Lit13;
     Object localObject2 = Lit109;
@@ -1621,7 +1623,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(localObject1, localObject2, localObject3, Lit118);
   }
   
-  static Object lambda29()
+  static Object Boost_50$ReplProperties()
   {
     Object localObject1 = Lit13;
     Object localObject2 = Lit122;
@@ -1654,7 +1656,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit121, localObject1, localObject2, localObject3);
   }
   
-  static Object lambda30()
+  static Object Boost_50$Properties()
   {
     Object localObject1 = Lit13;
     Object localObject2 = Lit122;
@@ -2081,7 +2083,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initial value bound to g$click outside the REPL.
    */
-  static IntNum lambda3()
+  static IntNum clicksInit()
   {
     return Lit4;
   }
@@ -2090,7 +2092,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets the same Screen1 properties, in the same order, as the REPL branch of run(). The two must
    * be changed together.
    */
-  static Object lambda4()
+  static Object screenProperties()
   {
     Object localObject1 = Lit5;
     Object localObject2 = Lit6;
@@ -2141,7 +2143,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Value bound to *the-null-value* by $nullValueThunk.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
