@@ -490,10 +490,9 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(localframe, 14, Lit149, 16388);
     this.dispatchGenericEvent = new ModuleMethod(localframe, 15, Lit150, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localframe, 16, Lit151, 8194);
-    // Becomes $nullValueThunk, the initializer $define queues for *the-null-value*.
-    ModuleMethod localModuleMethod = new ModuleMethod(localframe, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
-    $nullValueThunk = localModuleMethod;
+    // The initializer $define queues for *the-null-value*.
+    $nullValueThunk = new ModuleMethod(localframe, 17, null, 0);
+    $nullValueThunk.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
     this.$define = new ModuleMethod(localframe, 18, "$define", 0);
     $clicksInitThunk = new ModuleMethod(localframe, 19, null, 0);
     $screenPropsThunk = new ModuleMethod(localframe, 20, null, 0);
@@ -555,11 +554,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i = i + 1 & 0x1;
-    // true only when the form environment exists
-    boolean bool = i != 0;
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
   
   /**
@@ -665,8 +660,7 @@ public class Screen1 extends Form implements Runnable {
           localPermissionException.printStackTrace();
           // A PermissionNeeded event raised by the form itself is shown as an error alert. Every
           // other permission failure is turned into a PermissionDenied event on the form.
-          boolean bool2 = this == paramComponent;
-          if (bool2 ? IsEqual.apply(paramString2, "PermissionNeeded") : bool2) {
+          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
             processException(localPermissionException);
           } else {
             PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
@@ -713,8 +707,7 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException localPermissionException)
       {
         localPermissionException.printStackTrace();
-        boolean bool = this == paramComponent;
-        if (bool ? IsEqual.apply(paramString, "PermissionNeeded") : bool) {
+        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
           processException(localPermissionException);
         } else {
           PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
@@ -767,13 +760,11 @@ public class Screen1 extends Form implements Runnable {
       // screen's own Initialize and BackPressed events.
       addToFormEnvironment(Lit0, this);
 
-      Object localObject2;
       // Each entry is a (component-name . event-name) pair added by addToEvents, for example
       // (Button1 . Click). Registration order does not matter here.
-      for (Object localObject3 = this.events$Mnto$Mnregister; localObject3 != LList.Empty; localObject3 = ((Pair)localObject2).getCdr())
+      for (Object localObject3 = this.events$Mnto$Mnregister; localObject3 != LList.Empty; localObject3 = ((Pair)localObject3).getCdr())
       {
-        localObject2 = localObject3;
-        Object localObject4 = ((Pair)localObject2).getCar();
+        Object localObject4 = ((Pair)localObject3).getCar();
         Object localObject5 = lists.car.apply1(localObject4);
         Object localObject6 = lists.cdr.apply1(localObject4);
         EventDispatcher.registerEventForDelegation(this, localObject5 == null ? null : localObject5.toString(), localObject6 == null ? null : localObject6.toString());
@@ -791,12 +782,10 @@ public class Screen1 extends Form implements Runnable {
         Object localObject3 = localLList;
         while (localObject3 != LList.Empty)
         {
-          localObject2 = localObject3;
           // Each entry is (parent-symbol type-name component-symbol init-thunk-or-#f), as built by
           // addToComponents.
-          Object localObject5 = ((Pair)localObject2).getCar();
+          Object localObject5 = ((Pair)localObject3).getCar();
           Object localObject6 = lists.caddr.apply1(localObject5);
-          lists.cadddr.apply1(localObject5);
           Object localObject7 = lists.cadr.apply1(localObject5);
           // An unbound parent name falls back to Boolean.FALSE, and that value is then passed to
           // the constructor as the container.
@@ -808,35 +797,31 @@ public class Screen1 extends Form implements Runnable {
           // The form-environment binding is what dispatchEvent compares by identity against the
           // component that raises an event.
           addToFormEnvironment((Symbol)localObject6, localObject9);
-          localObject3 = ((Pair)localObject2).getCdr();
+          localObject3 = ((Pair)localObject3).getCdr();
         }
         // Globals are bound only after all components exist, so an initializer thunk may refer to
         // components. Entries are run in the order they were queued.
         localObject3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (localObject3 != LList.Empty)
         {
-          localObject2 = localObject3;
-          Object localObject5 = ((Pair)localObject2).getCar();
+          Object localObject5 = ((Pair)localObject3).getCar();
           Object localObject6 = lists.car.apply1(localObject5);
           Object localObject7 = lists.cadr.apply1(localObject5);
           // The stored value is the result of calling the thunk, not the thunk itself. For
           // example, g$click is bound to 9999999, the value clicksInit returns.
           addToGlobalVarEnvironment((Symbol)localObject6, Scheme.applyToArgs.apply1(localObject7));
-          localObject3 = ((Pair)localObject2).getCdr();
+          localObject3 = ((Pair)localObject3).getCdr();
         }
         // Forces the deferred screen-property Promise queued by run() outside the REPL. This sets
         // Screen1's own properties before any child component properties are applied.
-        for (localObject3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject3 != LList.Empty; localObject3 = ((Pair)localObject2).getCdr())
+        for (localObject3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject3 != LList.Empty; localObject3 = ((Pair)localObject3).getCdr())
         {
-          localObject2 = localObject3;
-          misc.force(((Pair)localObject2).getCar());
+          misc.force(((Pair)localObject3).getCar());
         }
         // run each component's property initializer
-        for (localObject3 = localLList; localObject3 != LList.Empty; localObject3 = ((Pair)localObject2).getCdr())
+        for (localObject3 = localLList; localObject3 != LList.Empty; localObject3 = ((Pair)localObject3).getCdr())
         {
-          localObject2 = localObject3;
-          Object localObject5 = ((Pair)localObject2).getCar();
-          lists.caddr.apply1(localObject5);
+          Object localObject5 = ((Pair)localObject3).getCar();
           Object localObject6 = lists.cadddr.apply1(localObject5);
           // TinyDB, Notifier and EnhanceConnector were queued with Boolean.FALSE in place of a
           // thunk, so no property code runs for them.
@@ -846,12 +831,10 @@ public class Screen1 extends Form implements Runnable {
         }
         // Initialization runs in a separate pass after every component has its properties. No
         // component is initialized while a later one is still unconfigured.
-        for (localObject3 = localLList; localObject3 != LList.Empty; localObject3 = ((Pair)localObject2).getCdr())
+        for (localObject3 = localLList; localObject3 != LList.Empty; localObject3 = ((Pair)localObject3).getCdr())
         {
-          localObject2 = localObject3;
-          Object localObject5 = ((Pair)localObject2).getCar();
+          Object localObject5 = ((Pair)localObject3).getCar();
           Object localObject6 = lists.caddr.apply1(localObject5);
-          lists.cadddr.apply1(localObject5);
           callInitialize(SlotGet.field.apply2(this, localObject6));
         }
       }
@@ -921,16 +904,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    Object localObject1 = Lit25;
-    Object localObject2 = Lit26;
-    LList localLList = LList.list2("Clicks", runtime.get$Mnproperty.apply2(Lit23, Lit24));
-    Object localObject3 = Lit27;
-
-    localObject1 = runtime.callComponentMethod(localObject1, localObject2, localLList, localObject3);
-
-    localObject2 = Lit23;
-    localObject3 = Lit24;
-    return runtime.setAndCoerceProperty$Ex(localObject2, localObject3, localObject1, Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit25, Lit26, LList.list2("Clicks", runtime.get$Mnproperty.apply2(Lit23, Lit24)), Lit27), Lit11);
   }
   
   /**
@@ -939,13 +913,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    Object localObject1 = runtime.close$Mnapplication;
-    LList localLList = LList.Empty;
-    Object localObject2 = LList.Empty;
-    
-    String localString = "close application";
-
-    return runtime.callYailPrimitive(localObject1, localLList, localObject2, localString);
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
   
   /**
@@ -1408,7 +1376,7 @@ public class Screen1 extends Form implements Runnable {
     Object localObject3 = Lit96;
     String str = "=";
 
-    if ((runtime.callYailPrimitive(localObject1, localObject2, localObject3, str) != Boolean.FALSE))
+    if (runtime.callYailPrimitive(localObject1, localObject2, localObject3, str) != Boolean.FALSE)
     {
       // The start value passed to Screen2 is read again from Label1, after the comparison.
       localObject1 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
@@ -1582,7 +1550,7 @@ public class Screen1 extends Form implements Runnable {
     Object localObject3 = LList.Empty;
     Object localObject4 = LList.Empty;
 
-    if ((runtime.callComponentMethod(localObject1, localObject2, localObject3, localObject4) != Boolean.FALSE))
+    if (runtime.callComponentMethod(localObject1, localObject2, localObject3, localObject4) != Boolean.FALSE)
     {
       localObject1 = Lit112;
       localObject2 = Lit114;
@@ -1598,9 +1566,9 @@ public class Screen1 extends Form implements Runnable {
     // the result is 999975.
     localObject3 = LList.list2(runtime.callComponentMethod(Lit25, Lit26, LList.list2("Clicks", runtime.get$Mnproperty.apply2(Lit23, Lit24)), Lit115), Lit110);
     localObject4 = Lit116;
-    String localObject5 = "-";
+    String str = "-";
 
-    Object localObject6 = runtime.callYailPrimitive(localObject2, localObject3, localObject4, localObject5);
+    Object localObject6 = runtime.callYailPrimitive(localObject2, localObject3, localObject4, str);
 
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, localObject6);
 
@@ -1702,7 +1670,7 @@ public class Screen1 extends Form implements Runnable {
     Object localObject3 = LList.Empty;
     Object localObject4 = LList.Empty;
 
-    if ((runtime.callComponentMethod(localObject1, localObject2, localObject3, localObject4) != Boolean.FALSE))
+    if (runtime.callComponentMethod(localObject1, localObject2, localObject3, localObject4) != Boolean.FALSE)
     {
       localObject1 = Lit112;
       localObject2 = Lit125;
@@ -1714,9 +1682,9 @@ public class Screen1 extends Form implements Runnable {
     localObject2 = AddOp.$Mn;
     localObject3 = LList.list2(runtime.callComponentMethod(Lit25, Lit26, LList.list2("Clicks", runtime.get$Mnproperty.apply2(Lit23, Lit24)), Lit126), Lit127);
     localObject4 = Lit128;
-    String localObject5 = "-";
+    String str = "-";
 
-    Object localObject6 = runtime.callYailPrimitive(localObject2, localObject3, localObject4, localObject5);
+    Object localObject6 = runtime.callYailPrimitive(localObject2, localObject3, localObject4, str);
 
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, localObject6);
 
