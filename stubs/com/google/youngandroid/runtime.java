@@ -150,7 +150,7 @@ public class runtime {
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "number": return number(value);
-      case "text": return Objects.requireNonNullElse((Object) text(value), NO);
+      case "text": return Objects.requireNonNullElse(text(value), NO);
       case "boolean": return value instanceof Boolean ? value : NO;
       default: return value;
     }
@@ -164,7 +164,7 @@ public class runtime {
     if (s.matches("-?\\d+")) {
       return IntNum.valueOf(s);
     }
-    return s.matches("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? (Object) Double.valueOf(s) : NO;
+    return s.matches("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(s) : NO;
   }
 
   /** The text of a value, or null when it has none. A whole number is its plain digits. */
