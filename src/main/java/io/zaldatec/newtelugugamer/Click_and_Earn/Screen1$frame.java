@@ -9,7 +9,7 @@ import gnu.mapping.WrongType;
 
 /**
  * The frame that Screen1's ModuleMethods are applied through. Each selector reaches the method or
- * lambda that Screen1's constructor numbered it for; a selector that an arity does not serve falls
+ * thunk that Screen1's constructor numbered it for; a selector that an arity does not serve falls
  * through to ModuleBody, which rejects the call.
  */
 public class Screen1$frame extends ModuleBody {
